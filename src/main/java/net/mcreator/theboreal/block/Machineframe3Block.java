@@ -1,0 +1,10 @@
+package net.mcreator.theboreal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class Machineframe3Block extends Block {
+	public Machineframe3Block() {
+		super(Properties.m_60939_(Material.f_76279_).m_60913_(1f, 10f));
+	}
+}
