@@ -33,20 +33,20 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		f_97736_ = (height - f_97727_) / 2;
 	}
 
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(ms, partialTicks, mouseX, mouseY);
-		m_7027_(ms, mouseX, mouseY);
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(poseStack, partialTicks, mouseX, mouseY);
+		m_7027_(poseStack, mouseX, mouseY);
 	}
 
-	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
+	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
 
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
-	public void m_7333_(PoseStack ms) {
+	public void m_7333_(PoseStack poseStack) {
 	}
 
-	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	protected void m_181908_() {
@@ -59,7 +59,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		return false;
 	}
 
-	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int texW, int texH) {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int w, int h, int texW, int texH) {
 		Minecraft.m_91087_().drawn.add("blit " + RenderSystem.texture + " (" + RenderSystem.image.getWidth() + " x " + RenderSystem.image.getHeight() + ") at " + x + ", " + y + " size " + w + " x " + h);
 	}
 }
