@@ -44,7 +44,7 @@ public class TheBorealMod {
 	}
 
 	public TheBorealMod() {
-		// Must run before line 43: TheBorealModItems reads TAB_THE_BOREAL in its static
+		// Must run before TheBorealModItems is touched below: it reads TAB_THE_BOREAL in its static
 		// initializers, which would capture null if load() ran later.
 		TheBorealModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

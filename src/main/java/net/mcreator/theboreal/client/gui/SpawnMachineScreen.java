@@ -31,7 +31,7 @@ public class SpawnMachineScreen extends AbstractContainerScreen<SpawnMachineMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are also passed as the texture size at line 96, so the image must match
+		// These two values are also passed as the texture size in m_7286_, so the image must match
 		// 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
