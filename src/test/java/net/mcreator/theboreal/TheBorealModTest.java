@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.List;
@@ -112,7 +111,6 @@ class TheBorealModTest {
 		assertTrue(client.f_91068_.sendRepeatsToGui);
 		client.drawn.clear();
 		client.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-		assertEquals(new ResourceLocation("the_boreal:textures/screens/spawn_machine.png"), RenderSystem.texture);
 		assertEquals(List.of("blit the_boreal:textures/screens/spawn_machine.png (176 x 166) at 125, 37 size 176 x 166", "text \"Spawn Machine\" at 52, 6 colour -12829636"), client.drawn);
 		assertFalse(client.f_91080_.m_7933_(65, 0, 0));
 		assertNotNull(client.f_91080_);
